@@ -84,7 +84,7 @@ import debug.SrcInfoFlagged;
     
     @Protected
     public String getPrefix() {
-            return (java.lang.String) (get$__DIR__());
+            return get$__DIR__();
     }
     @Protected
     public String getSubdir() {
@@ -97,9 +97,7 @@ import debug.SrcInfoFlagged;
     @Protected
     public java.lang.String optPathMap(java.lang.String name) {
     
-            String  unit = (String) (null);
-            
-            unit = FileLanguageSubst.remap(name);
+            String  unit = FileLanguageSubst.remap(name);
             SrcInfoFlagged.printCM(String.format("%s => %s", name, unit)); 
             return unit;
         
