@@ -97,9 +97,9 @@ import debug.SrcInfoFlagged;
     @Protected
     public java.lang.String optPathMap(java.lang.String name) {
     
-            String  unit = FileLanguageSubst.remap(name);
-            SrcInfoFlagged.printCM(String.format("%s => %s", name, unit)); 
-            return unit;
+            String  mapped = FileLanguageSubst.remap(name);
+            SrcInfoFlagged.printCM(String.format("%s => %s", name, mapped)); 
+            return mapped;
         
     }
     public void initialize$() {
